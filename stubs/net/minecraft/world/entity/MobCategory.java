@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the real class. */
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

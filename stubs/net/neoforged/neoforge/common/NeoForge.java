@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.21.1 / NeoForge 21.1, not the real class: the game event bus, a real bus. */
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
