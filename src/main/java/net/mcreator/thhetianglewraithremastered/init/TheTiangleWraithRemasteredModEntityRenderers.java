@@ -31,7 +31,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Dist.CLIENT means this subscriber, and the renderer classes it references, are never loaded on a
  * dedicated server, which has no rendering code.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TheTiangleWraithRemasteredModEntityRenderers {
 	/**
 	 * Runs once per registration event. Each get() resolves a deferred entity type and throws if
