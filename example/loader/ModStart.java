@@ -114,9 +114,10 @@ public class ModStart {
 
 	public static List<String> checkSounds() throws IOException {
 		List<String> problems = new ArrayList<>();
+		JsonObject sounds = JsonParser.parseString(read("assets/" + modId + "/sounds.json")).getAsJsonObject();
 		for (Object sound : SOUNDS.values()) {
 			ResourceLocation id = ((SoundEvent) sound).location();
-			JsonObject entry = JsonParser.parseString(read("assets/" + id.namespace() + "/sounds.json")).getAsJsonObject().getAsJsonObject(id.path());
+			JsonObject entry = sounds.getAsJsonObject(id.path());
 			if (entry == null) {
 				problems.add(id + " has no sounds.json entry");
 				continue;
